@@ -61,14 +61,14 @@ public class SG extends JavaPlugin {
         setupPermissions();
         
         //version
-        log.info("[SimpleGod] Version " + "1.3" + " has been enabled!");
+        log.info("[SimpleGod] Version 1.3 has been enabled!");
     }
     
     //Disabled//
     @Override
     public void onDisable() {
         //version
-        log.info("[SimpleGod] Version " + "1.3" + " has been disabled!");
+        log.info("[SimpleGod] Version 1.3 has been disabled!");
     }
 
 }
